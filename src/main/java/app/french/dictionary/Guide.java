@@ -81,6 +81,15 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
   public void onInit(int arg0) {
   }
 
+  @Override
+  protected void onDestroy() {
+    if (tts != null) {
+      tts.stop();
+      tts.shutdown();
+    }
+    super.onDestroy();
+  }
+
   static void loadrecords(String category, String english, String french) {
     guideRec[numguide]= new TravelRec(english, french, category);
     numguide++;

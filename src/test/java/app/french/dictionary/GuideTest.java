@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,8 @@ public class GuideTest {
     Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
     menu.findViewById(R.id.guide).performClick();
     Intent next = Shadows.shadowOf(menu).getNextStartedActivity();
-    Guide guide = Robolectric.buildActivity(Guide.class, next).setup().get();
+    ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class, next).setup();
+    Guide guide = controller.get();
     ListView list = guide.findViewById(R.id.list);
     ListView list2 = guide.findViewById(R.id.list2);
     ListAdapter categories = list.getAdapter();
@@ -48,6 +50,8 @@ public class GuideTest {
 
     guide.findViewById(R.id.quit).performClick();
     assertTrue(guide.isFinishing());
+    controller.destroy();
+    assertTrue(Shadows.shadowOf(tts).isShutdown());
     Robolectric.buildActivity(Guide.class).setup();
     assertEquals(68, Guide.numguide);
   }
