@@ -1,6 +1,7 @@
 package app.french.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +44,8 @@ public class MenuTest {
 
   @Test
   public void lookUpMatchesEitherSideWholeAndKeepsTheHistory() {
-    Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+    ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class).setup();
+    Menu menu = controller.get();
     Menu.numrev = 1;
 
     // English: "go" has six pairs ("go"/"aller" stands in two slices); "gone" and "ago" don't match.
@@ -74,5 +77,7 @@ public class MenuTest {
     assertEquals("No match", ShadowToast.getTextOfLatestToast());
     assertEquals(0, rows.getCount());
     assertEquals(10, Menu.numrev);
+    controller.destroy();
+    assertTrue(Shadows.shadowOf(tts).isShutdown());
   }
 }
