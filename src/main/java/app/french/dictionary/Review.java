@@ -266,6 +266,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
   public void onInit(int arg0) {
   }
 
+  @Override
+  protected void onDestroy() {
+    if (tts != null) {
+      tts.stop();
+      tts.shutdown();
+    }
+    super.onDestroy();
+  }
+
 /**
  * Exact, case-sensitive match on the English side. The match is stored as (english, thai).
  */

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -28,8 +29,9 @@ public class ReviewTest {
     Menu.numrev = 1;
     MenuTest.lookUp(menu, "chat");
     menu.findViewById(R.id.review).performClick();
-    Review review = Robolectric.buildActivity(Review.class,
-        Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
+    ActivityController<Review> controller = Robolectric.buildActivity(Review.class,
+        Shadows.shadowOf(menu).getNextStartedActivity()).setup();
+    Review review = controller.get();
 
     ListView list = review.findViewById(R.id.list);
     ListView list2 = review.findViewById(R.id.list2);
@@ -66,5 +68,7 @@ public class ReviewTest {
 
     review.findViewById(R.id.quit).performClick();
     assertTrue(review.isFinishing());
+    controller.destroy();
+    assertTrue(Shadows.shadowOf(tts).isShutdown());
   }
 }
