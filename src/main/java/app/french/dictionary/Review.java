@@ -276,23 +276,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
   }
 
 /**
- * Exact, case-sensitive match on the English side. The match is stored as (english, thai).
+ * Exact, case-sensitive match on the English side. The match is stored as (english, french).
  */
-private static void checkRecords2(String english, String thai, String t) {
+private static void checkRecords2(String english, String french, String t) {
 
   if (t.equals(english)) {synRec++;
-    syn[synRec]= new WordRec(english,thai);
+    syn[synRec]= new WordRec(english,french);
   }}
 
 
   /**
-   * The fields are stored swapped as (thai, english), so getName() always holds the matched text
+   * The fields are stored swapped as (french, english), so getName() always holds the matched text
    * and getType() holds the side shown in list2.
    */
-  private static void checkRecords3(String english, String thai, String t) {
+  private static void checkRecords3(String english, String french, String t) {
 
-    if (t.equals(thai)) {synRec++;
-      syn[synRec]= new WordRec(thai,english);
+    if (t.equals(french)) {synRec++;
+      syn[synRec]= new WordRec(french,english);
     }}
 
 }

@@ -7,18 +7,18 @@ package app.french.dictionary;
 class TravelRec{
 
   private String english;
-  private String thai;
+  private String french;
   private String address;
 
   public void setTravelRec(String name, String type, String add){
-    // name goes to english, type to thai, and add to address.
-    this.english = name; this.thai = type; this.address=add;
+    // name goes to english, type to french, and add to address.
+    this.english = name; this.french = type; this.address=add;
   }
 
   /**
    * Create a new Record Object and fill it's data.
    * @param name english word
-   * @param type thai translation
+   * @param type french translation
    * @param add address
    */
   public TravelRec(String name, String type, String add){
@@ -35,10 +35,10 @@ class TravelRec{
   }
 
   /**
-   * Get the thai word.
-   * @return thai word
+   * Get the french word.
+   * @return french word
    */
-  public String getType(){ return thai; }
+  public String getType(){ return french; }
 
   /**
    * Get the address.

@@ -4,7 +4,7 @@ public class WordRec {
 
 
   private String english;
-  private String thai;
+  private String french;
   /**
    * str and str1 are static and shared by every instance. Each getAll call overwrites both, so
    * read them right after the call.
@@ -14,13 +14,13 @@ public class WordRec {
 
   public void setWordRec(String name, String type){
     this.english = name;
-    this.thai = type;
+    this.french = type;
   }
 
   /**
    * Create a new WordRecord Object and fill it's data.
    * @param name english word
-   * @param type thai translation
+   * @param type french translation
    */
   public WordRec(String name, String type){
     setWordRec(name, type);
@@ -36,20 +36,20 @@ public class WordRec {
   }
 
   /**
-   * Get the thai word.
-   * @return thai word
+   * Get the french word.
+   * @return french word
    */
   public String getType(){
-    return thai;
+    return french;
   }
 
   /**
-   *get the lowercase values of English and Thai
+   *get the lowercase values of English and French
    */
   public void getAll(){
-    // Throws NullPointerException if english or thai is null.
+    // Throws NullPointerException if english or french is null.
     str=english.toLowerCase();
-    str1=thai.toLowerCase();
+    str1=french.toLowerCase();
   }
 
 }
