@@ -171,15 +171,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         // swap rebuilds both records with lowercased fields.
         for (int j = 1; j < synRec + 1; j++) {
           for (int l = j + 1; l < synRec + 1; l++) {
-            String tempThaij = new String(syn[j].getName().toLowerCase());
-            String tempThail = new String(syn[l].getName().toLowerCase());
+            String tempNamej = syn[j].getName().toLowerCase();
+            String tempNamel = syn[l].getName().toLowerCase();
 
-            String tempEngl = new String(syn[l].getType().toLowerCase());
-            String tempEngj = new String(syn[j].getType().toLowerCase());
+            String tempTypel = syn[l].getType().toLowerCase();
+            String tempTypej = syn[j].getType().toLowerCase();
 
-            if (tempThaij.compareTo(tempThail) > 0) {
-              syn[j] = new WordRec(tempThail, tempEngl);
-              syn[l] = new WordRec(tempThaij, tempEngj);
+            if (tempNamej.compareTo(tempNamel) > 0) {
+              syn[j] = new WordRec(tempNamel, tempTypel);
+              syn[l] = new WordRec(tempNamej, tempTypej);
             }
           }
         }
@@ -216,15 +216,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
         for (int j = 1; j < synRec + 1; j++) {
           for (int l = j + 1; l < synRec + 1; l++) {
-            String tempThaij = new String(syn[j].getName().toLowerCase());
-            String tempThail = new String(syn[l].getName().toLowerCase());
+            String tempNamej = syn[j].getName().toLowerCase();
+            String tempNamel = syn[l].getName().toLowerCase();
 
-            String tempEngl = new String(syn[l].getType().toLowerCase());
-            String tempEngj = new String(syn[j].getType().toLowerCase());
+            String tempTypel = syn[l].getType().toLowerCase();
+            String tempTypej = syn[j].getType().toLowerCase();
 
-            if (tempThaij.compareTo(tempThail) > 0) {
-              syn[j] = new WordRec(tempThail, tempEngl);
-              syn[l] = new WordRec(tempThaij, tempEngj);
+            if (tempNamej.compareTo(tempNamel) > 0) {
+              syn[j] = new WordRec(tempNamel, tempTypel);
+              syn[l] = new WordRec(tempNamej, tempTypej);
             }
           }
         }
