@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class Guide extends Activity implements TextToSpeech.OnInitListener{
 
   /**
-   * The phrases, guideRec[0..numguide-1]; each keeps its category as its address.
+   * The phrases, guideRec[0..numguide-1]; each keeps its category.
    */
   static public TravelRec[] guideRec= new TravelRec[68];
   static public int numguide=0;
@@ -45,8 +45,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
     // Each category once, in the order first met.
     ArrayList<String> categories=new ArrayList<String>();
     for (int i = 0; i < numguide; i++) {
-      if (!categories.contains(guideRec[i].getAdd())) {
-        categories.add(guideRec[i].getAdd());
+      if (!categories.contains(guideRec[i].getCategory())) {
+        categories.add(guideRec[i].getCategory());
       }
     }
     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
@@ -56,7 +56,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
         String category=list.getItemAtPosition(position).toString();
         ArrayList<String> rows=new ArrayList<String>();
         for (int i = 0; i < numguide; i++) {
-          if (category.equals(guideRec[i].getAdd())) {
+          if (category.equals(guideRec[i].getCategory())) {
             rows.add(guideRec[i].getName());
             rows.add("   "+guideRec[i].getType());
           }

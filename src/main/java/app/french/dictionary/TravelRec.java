@@ -8,21 +8,21 @@ class TravelRec{
 
   private String english;
   private String french;
-  private String address;
+  private String category;
 
-  public void setTravelRec(String name, String type, String add){
-    // name goes to english, type to french, and add to address.
-    this.english = name; this.french = type; this.address=add;
+  public void setTravelRec(String name, String type, String category){
+    // name goes to english and type to french.
+    this.english = name; this.french = type; this.category=category;
   }
 
   /**
    * Create a new Record Object and fill it's data.
    * @param name english word
    * @param type french translation
-   * @param add address
+   * @param category category
    */
-  public TravelRec(String name, String type, String add){
-    setTravelRec(name, type, add);
+  public TravelRec(String name, String type, String category){
+    setTravelRec(name, type, category);
   }
 
 
@@ -41,8 +41,8 @@ class TravelRec{
   public String getType(){ return french; }
 
   /**
-   * Get the address.
-   * @return address
+   * Get the category.
+   * @return category
    */
-  public String getAdd(){ return address; }
+  public String getCategory(){ return category; }
 }
