@@ -164,7 +164,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
           // getAll must run before the check, because the check reads the static str/str1 values
           // that getAll just set.
           Menu.dicRec[i].getAll();
-         checkRecords2(WordRec.str, WordRec.str1, t);
+         checkEnglish(WordRec.str, WordRec.str1, t);
         }
 
         // This exchange sort orders syn[1..synRec] by lowercased name using String.compareTo. A
@@ -211,7 +211,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         synRec=0;
         for (int i = 0; i < Menu.num; i++) {
           Menu.dicRec[i].getAll();
-          checkRecords3(WordRec.str, WordRec.str1, t);
+          checkFrench(WordRec.str, WordRec.str1, t);
         }
 
         for (int j = 1; j < synRec + 1; j++) {
@@ -278,7 +278,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 /**
  * Exact, case-sensitive match on the English side. The match is stored as (english, french).
  */
-private static void checkRecords2(String english, String french, String t) {
+private static void checkEnglish(String english, String french, String t) {
 
   if (t.equals(english)) {synRec++;
     syn[synRec]= new WordRec(english,french);
@@ -289,7 +289,7 @@ private static void checkRecords2(String english, String french, String t) {
    * The fields are stored swapped as (french, english), so getName() always holds the matched text
    * and getType() holds the side shown in list2.
    */
-  private static void checkRecords3(String english, String french, String t) {
+  private static void checkFrench(String english, String french, String t) {
 
     if (t.equals(french)) {synRec++;
       syn[synRec]= new WordRec(french,english);
