@@ -125,7 +125,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
    */
   static void speak(TextToSpeech tts, ListView list, int position) {
     tts.setLanguage(new Locale(position%2==0 ? tts1 : tts2, "", ""));
-    tts.speak(list.getItemAtPosition(position).toString().trim(), 0, null);
+    tts.speak(list.getItemAtPosition(position).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
   }
 
   /**

@@ -148,9 +148,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
       }
 
       String spoken = list.getItemAtPosition(position).toString();
-      // Mode 0 is QUEUE_FLUSH, which cuts off any speech still playing. Odd rows are spoken with
+      // QUEUE_FLUSH cuts off any speech still playing. Odd rows are spoken with
       // their three leading spaces.
-      tts.speak(spoken, 0, null);
+      tts.speak(spoken, TextToSpeech.QUEUE_FLUSH, null);
 
       selected=position;
       group=(int) Math.rint(selected/2);
