@@ -206,8 +206,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         list2.setAdapter(adapter);
       } else {
        String t=list.getItemAtPosition(position).toString();
-       // trim() removes the three-space indent that odd rows carry.
-       t=t.trim();
+       // trim() removes the three-space indent that odd rows carry, and the text is lowercased
+       // like the dictionary values it is compared with.
+       t=t.trim().toLowerCase();
         synRec=0;
         for (int i = 0; i < Menu.num; i++) {
           Menu.dicRec[i].getAll();
